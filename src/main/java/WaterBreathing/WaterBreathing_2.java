@@ -16,9 +16,7 @@ public class WaterBreathing_2 extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerLogin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
-		// This toggles rather than adds, so a player who rejoins while the effect is still active
-		// has it removed and gets the disabled message.
-		if (player.hasPermission("waterbreathing")) {
+		if (player.hasPermission("waterbreathing") && !player.hasPotionEffect(PotionEffectType.WATER_BREATHING)) {
 			toggleEffect(player);
 		}
 	}

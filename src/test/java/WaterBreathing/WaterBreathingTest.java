@@ -12,6 +12,7 @@ public class WaterBreathingTest {
 		Player player = new Player("waterbreathing");
 		plugin.onEnable();
 		plugin.callEvent(new PlayerJoinEvent(player));
+		plugin.callEvent(new PlayerJoinEvent(player));
 		assert player.hasPotionEffect(PotionEffectType.WATER_BREATHING);
 		assert plugin.onCommand(player, new Command("waterbreathing"), "", null);
 		assert !player.hasPotionEffect(PotionEffectType.WATER_BREATHING);
