@@ -8,7 +8,7 @@ import org.bukkit.potion.PotionEffectType;
 public class WaterBreathingTest {
 
 	public void testJoinAndCommand() throws Exception {
-		WaterBreathing_2 plugin = new WaterBreathing_2();
+		WaterBreathing plugin = new WaterBreathing();
 		Player player = new Player("waterbreathing");
 		plugin.onEnable();
 		plugin.callEvent(new PlayerJoinEvent(player));

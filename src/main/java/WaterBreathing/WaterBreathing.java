@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class WaterBreathing_2 extends JavaPlugin implements Listener {
+public class WaterBreathing extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void onPlayerLogin(PlayerJoinEvent event) {
