@@ -14,7 +14,7 @@ import org.bukkit.potion.PotionEffectType;
 public class WaterBreathing extends JavaPlugin implements Listener {
 
 	@EventHandler
-	public void onPlayerLogin(PlayerJoinEvent event) {
+	public void onPlayerJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("waterbreathing") && !player.hasPotionEffect(PotionEffectType.WATER_BREATHING)) {
 			toggleEffect(player);
