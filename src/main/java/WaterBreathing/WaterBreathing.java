@@ -33,7 +33,7 @@ public class WaterBreathing extends JavaPlugin implements Listener {
 
 
 	@Override
-	public boolean onCommand(CommandSender sen, Command cmd, String label,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
 		boolean ok = false;
@@ -42,8 +42,8 @@ public class WaterBreathing extends JavaPlugin implements Listener {
 		{
 
 			// Only players can have potion effects; the console is ignored.
-			if (sen instanceof Player) {
-				toggleEffect((Player) sen);
+			if (sender instanceof Player) {
+				toggleEffect((Player) sender);
 			}
 
 			// Returning true for console senders too stops Bukkit from showing the usage text.
